@@ -15,7 +15,13 @@ import com.garvodor.cekfisik.utils.UtilStatic;
  */
 public class BaseFragment extends Fragment implements UtilIntent, UtilPref, UtilStatic{
     private ProgressDialog progressDialog;
-    Context mContext = getActivity();
+    Context mContext;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
 
     @Override
     public void onDestroyView() {

@@ -146,7 +146,7 @@ public class ReviewFragment extends BaseFragment implements ReviewMvp, SubmitRev
     public void updateUI(Review reviewResponse) {
         txtNamaKapal.setText(reviewResponse.getNamaKapal());
         txtTipePerubahan.setText("Tipe Permohonan : " + reviewResponse.getTipePermohonan());
-        txtNoSpt.setText("No SPT : " + reviewResponse.getTipePermohonan());
+        txtNoSpt.setText("No SPT : " + reviewResponse.getNoSpt());
         viewFormCekFisik(reviewResponse);
     }
 

@@ -25,10 +25,10 @@ public class SipiFragment extends BaseFragment {
    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-       // Needs extras on the host activity's intent. The value stored under "id_petugas" is what
-       // formCekFisik passes on as the ship id.
+       // Needs extras on the host activity's intent. The ship id under "id_kapal" is what
+       // formCekFisik passes on.
        Bundle extras = getActivity().getIntent().getExtras();
-       idKapal = extras.getString("id_petugas");
+       idKapal = extras.getString("id_kapal");
        System.out.println("ID KAPAL MENU : "+idKapal);
     }
 

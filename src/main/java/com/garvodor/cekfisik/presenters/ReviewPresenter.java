@@ -77,6 +77,5 @@ public class ReviewPresenter implements BasePresenter<ReviewMvp> {
     }
 
     private void processData(ReviewResponse reviewResponse) {
-        reviewMvp.updateUI(reviewResponse.getReview());
     }
 }

@@ -1,0 +1,31 @@
+package com.garvodor.cekfisik.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.widget.Toolbar;
+
+import com.garvodor.cekfisik.R;
+
+/**
+ * Base for the app's screens: mContext is the activity itself, and bindToolbar makes the layout's
+ * toolbar the action bar, so the options menus of the screen and its fragments show there.
+ */
+public class BaseActivity extends FragmentActivity {
+    protected Context mContext;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+    }
+
+    /**
+     * Needs a layout that holds R.id.toolbar, so it must follow setContentView.
+     */
+    protected void bindToolbar() {
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setActionBar(toolbar);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+}
