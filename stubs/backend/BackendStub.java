@@ -30,6 +30,7 @@ import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -60,9 +61,9 @@ public class BackendStub implements HttpHandler {
         server.start();
     }
 
-    /** Starts on a free port of 127.0.0.1 with stubs/data.json, photos under target/stub-photos. */
+    /** Starts on a free port of 127.0.0.1 with stubs/data.json, photos in a new temporary folder. */
     public static BackendStub start() throws IOException {
-        return new BackendStub(0, new File("stubs/data.json"), new File("target/stub-photos"));
+        return new BackendStub(0, new File("stubs/data.json"), Files.createTempDirectory("stub-photos").toFile());
     }
 
     public String url() {

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toolbar;
 
 import com.garvodor.cekfisik.activities.HomeActivity;
 import com.garvodor.cekfisik.activities.SipiActivity;
@@ -151,11 +150,14 @@ final class Screen {
         idle();
     }
 
-    /** Chooses the done action that the screen's toolbar shows. */
+    /** Taps the done action that the screen's toolbar shows. */
     static void done(Activity activity) throws Exception {
-        final Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
-        waitFor("the done action", () -> toolbar.getMenu().findItem(R.id.action_done) != null);
-        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_done, 0));
+        String done = activity.getString(R.string.action_done);
+        waitForText(activity, done);
+        View toolbar = activity.findViewById(R.id.toolbar);
+        TextView action = find(toolbar, done);
+        assertNotNull("the toolbar has no '" + done + "'", action);
+        assertTrue(action.performClick());
         idle();
     }
 
