@@ -1,8 +1,6 @@
 package com.garvodor.cekfisik;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 
 import com.garvodor.cekfisik.activities.BaseActivity;
 import com.garvodor.cekfisik.utils.Dummy;
@@ -18,8 +16,6 @@ public class FormAlatTangkap extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_form_alat_tangkap);
         bindToolbar();
-        RecyclerView recycler = (RecyclerView) findViewById(R.id.fat_recycler);
-        recycler.setLayoutManager(new LinearLayoutManager(mContext));
-        recycler.setAdapter(new AdapterFormAlatTangkap(Dummy.getFormAlatTangkap(), mContext, getSupportFragmentManager()));
+        bindList(R.id.fat_recycler, new AdapterFormAlatTangkap(Dummy.getFormAlatTangkap(), mContext, getSupportFragmentManager()));
     }
 }

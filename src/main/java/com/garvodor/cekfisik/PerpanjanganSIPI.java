@@ -1,8 +1,6 @@
 package com.garvodor.cekfisik;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 
 import com.garvodor.cekfisik.activities.BaseActivity;
 import com.garvodor.cekfisik.utils.Dummy;
@@ -24,11 +22,5 @@ public class PerpanjanganSIPI extends BaseActivity {
         bindList(R.id.ps_recycler_form, new AdapterForm(Dummy.getForm(), mContext, getSupportFragmentManager()));
         bindList(R.id.ps_recycler_foto, new AdapterMenuKapal(Dummy.getMenuPhoto(), mContext));
         bindList(R.id.ps_recycler_review, new AdapterFormReview(Dummy.getReview(), mContext));
-    }
-
-    private void bindList(int id, RecyclerView.Adapter adapter) {
-        RecyclerView recycler = (RecyclerView) findViewById(id);
-        recycler.setLayoutManager(new LinearLayoutManager(mContext));
-        recycler.setAdapter(adapter);
     }
 }

@@ -1,8 +1,6 @@
 package com.garvodor.cekfisik;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 
 import com.garvodor.cekfisik.activities.BaseActivity;
 import com.garvodor.cekfisik.utils.Dummy;
@@ -18,8 +16,6 @@ public class PhotoList extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photo_list);
         bindToolbar();
-        RecyclerView recycler = (RecyclerView) findViewById(R.id.pl_recycler);
-        recycler.setLayoutManager(new LinearLayoutManager(mContext));
-        recycler.setAdapter(new AdapterPhotoReview(Dummy.getReviewPhoto(), mContext));
+        bindList(R.id.pl_recycler, new AdapterPhotoReview(Dummy.getReviewPhoto(), mContext));
     }
 }

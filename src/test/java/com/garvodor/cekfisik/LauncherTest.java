@@ -10,6 +10,8 @@ import android.widget.EditText;
 
 import com.garvodor.cekfisik.activities.LoginActivity;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +31,6 @@ public class LauncherTest {
         assertTrue(activity.findViewById(R.id.edt_username) instanceof EditText);
         assertTrue(activity.findViewById(R.id.btn_login) instanceof Button);
         assertEquals(View.GONE, activity.findViewById(R.id.login_progress).getVisibility());
-        assertTrue(Screen.texts(activity).containsAll(java.util.Arrays.asList("Username", "Password", "Login")));
+        assertTrue(Screen.texts(activity).containsAll(Arrays.asList("Username", "Password", "Login")));
     }
 }

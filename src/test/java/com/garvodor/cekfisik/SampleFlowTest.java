@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.garvodor.cekfisik.activities.SipiActivity;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Rule;
@@ -26,7 +28,7 @@ public class SampleFlowTest {
 
     @Rule public final Backend backend = new Backend();
 
-    private static RecyclerView list(android.app.Activity activity, int id) {
+    private static RecyclerView list(Activity activity, int id) {
         RecyclerView list = (RecyclerView) activity.findViewById(id);
         assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
         return list;
@@ -40,7 +42,7 @@ public class SampleFlowTest {
 
         assertEquals(8, list(form, R.id.fat_recycler).getChildCount());
         List<String> texts = Screen.texts(form);
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList(
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
                 "Nama Perusahaan / Pemilik", "PT. MINA LANA SANTOSA", "Total Daya Lampu", "16000 watt")));
     }
 
@@ -65,7 +67,7 @@ public class SampleFlowTest {
             unchecked += same ? 0 : 1;
         }
         assertEquals(3, unchecked);
-        assertTrue(Screen.texts(sipi).containsAll(java.util.Arrays.asList("Foto Nama Kapal", "Foto Alat Tangkap Ikan", "Bagansiapiapi/2006")));
+        assertTrue(Screen.texts(sipi).containsAll(Arrays.asList("Foto Nama Kapal", "Foto Alat Tangkap Ikan", "Bagansiapiapi/2006")));
 
         Screen.tapRow(sipi, "Foto Mesin");
         PhotoList photos = Screen.next(sipi, PhotoList.class);

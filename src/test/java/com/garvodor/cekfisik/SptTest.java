@@ -15,6 +15,7 @@ import com.garvodor.cekfisik.fragments.HomeFragment;
 import com.garvodor.cekfisik.fragments.SipiFragment;
 import com.garvodor.cekfisik.fragments.SptKapalFragment;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Rule;
@@ -34,7 +35,7 @@ public class SptTest {
         HomeActivity home = Screen.login("budi", "pkp2015");
         Screen.waitForText(home, "No Surat SPT : 994/PKP/XI/2015");
         List<String> texts = Screen.texts(home);
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList(
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
                 "No Surat SPT : 995/PKP/XI/2015", "Jumlah Kapal : 2", "NEW",
                 "No Surat SPT : 994/PKP/XI/2015", "Jumlah Kapal : 3", "IN PROGRESS")));
         assertFalse("another petugas's SPT", texts.contains("No Surat SPT : 993/PKP/X/2015"));
@@ -43,7 +44,7 @@ public class SptTest {
         Screen.waitForText(home, "KM Mutiara Timur - 21");
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container_home) instanceof SptKapalFragment);
         texts = Screen.texts(home);
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList(
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
                 "KM Bahari Jaya - 12", "No Reg : 003110", "Pemilik : CV. Samudra Makmur", "KM Sinar Laut - 03")));
         assertFalse(texts.contains("KM Fransiska - 88"));
 

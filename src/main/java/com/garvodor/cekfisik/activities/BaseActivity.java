@@ -3,6 +3,8 @@ package com.garvodor.cekfisik.activities;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.Toolbar;
 
 import com.garvodor.cekfisik.R;
@@ -27,5 +29,14 @@ public class BaseActivity extends FragmentActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setActionBar(toolbar);
         getActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    /**
+     * Shows adapter's rows, one under another, in the layout's RecyclerView of that id.
+     */
+    protected void bindList(int id, RecyclerView.Adapter adapter) {
+        RecyclerView recycler = (RecyclerView) findViewById(id);
+        recycler.setLayoutManager(new LinearLayoutManager(mContext));
+        recycler.setAdapter(adapter);
     }
 }
