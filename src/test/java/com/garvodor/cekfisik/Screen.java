@@ -15,7 +15,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import com.garvodor.cekfisik.activities.HomeActivity;
 import com.garvodor.cekfisik.activities.SipiActivity;
@@ -160,6 +162,19 @@ final class Screen {
         assertNotNull("the toolbar has no '" + done + "'", action);
         assertTrue(action.performClick());
         idle();
+    }
+
+    /** Taps the up arrow of the screen's toolbar. */
+    static void up(Activity activity) {
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                assertTrue(toolbar.getChildAt(i).performClick());
+                idle();
+                return;
+            }
+        }
+        fail("the toolbar shows no up arrow");
     }
 
     /** Logs in from the launcher and returns the home screen it opens. */

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 
 import com.garvodor.cekfisik.activities.SipiActivity;
 import com.garvodor.cekfisik.fragments.FotoKapalFragment;
+import com.garvodor.cekfisik.fragments.SipiFragment;
 import com.garvodor.cekfisik.fragments.TakeFotoFragment;
 import com.garvodor.cekfisik.utils.UtilFunc;
 
@@ -97,6 +98,11 @@ public class TakeFotoTest {
         Screen.click(sipi, R.id.rl_foto);
         capture(sipi, R.id.rl_foto_mesin, false);
         assertNull(((ImageView) sipi.findViewById(R.id.img_container)).getDrawable());
+
+        Screen.up(sipi);
+        Screen.up(sipi);
+        assertTrue("the up arrows lead back to the ship's menu",
+                sipi.getSupportFragmentManager().findFragmentById(R.id.container_sipi) instanceof SipiFragment);
     }
 
     @Test
