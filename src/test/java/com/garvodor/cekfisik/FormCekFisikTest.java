@@ -30,13 +30,13 @@ public class FormCekFisikTest {
     private static SipiActivity openForm(String noSpt, String namaKapal) throws Exception {
         SipiActivity sipi = Screen.openShip(noSpt, namaKapal);
         Screen.click(sipi, R.id.rl_form);
-        assertTrue(sipi.getSupportFragmentManager().findFragmentById(R.id.container_sipi) instanceof SipiFormCekFisikFragment);
+        assertTrue(Screen.shown(sipi) instanceof SipiFormCekFisikFragment);
         return sipi;
     }
 
     private void saveAndReturnToTheMenu(SipiActivity sipi, String namaKapal) throws Exception {
         Screen.done(sipi);
-        Screen.waitFor("the ship's menu", () -> sipi.getSupportFragmentManager().findFragmentById(R.id.container_sipi) instanceof SipiFragment);
+        Screen.waitFor("the ship's menu", () -> Screen.shown(sipi) instanceof SipiFragment);
         assertEquals("Data cek fisik " + namaKapal + " tersimpan", ShadowToast.getTextOfLatestToast());
     }
 

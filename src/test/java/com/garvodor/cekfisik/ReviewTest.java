@@ -37,7 +37,7 @@ public class ReviewTest {
     public void reviewShowsBothValuesOfEachFieldOnceAndSubmits() throws Exception {
         SipiActivity sipi = Screen.openShip("994/PKP/XI/2015", "KM Bahari Jaya - 12");
         Screen.click(sipi, R.id.btn_send);
-        assertTrue(sipi.getSupportFragmentManager().findFragmentById(R.id.container_sipi) instanceof ReviewFragment);
+        assertTrue(Screen.shown(sipi) instanceof ReviewFragment);
         Screen.waitForText(sipi, "KM Bahari Jaya - 12");
         Screen.idle();
         assertEquals("Tipe Permohonan : Penerbitan SIPI Baru", ((TextView) sipi.findViewById(R.id.txt_tipe_permohonan)).getText().toString());
@@ -57,7 +57,7 @@ public class ReviewTest {
         assertFalse(kapal.has("submitted"));
 
         Screen.done(sipi);
-        Screen.waitFor("the ship's menu", () -> sipi.getSupportFragmentManager().findFragmentById(R.id.container_sipi) instanceof SipiFragment);
+        Screen.waitFor("the ship's menu", () -> Screen.shown(sipi) instanceof SipiFragment);
         assertTrue(backend.stub.kapal("103").get("submitted").getAsBoolean());
         assertEquals("Cek fisik KM Bahari Jaya - 12 terkirim", ShadowToast.getTextOfLatestToast());
         assertFalse(backend.stub.kapal("104").has("submitted"));

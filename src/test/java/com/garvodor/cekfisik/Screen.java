@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -195,6 +196,11 @@ final class Screen {
         waitForText(home, namaKapal);
         tapRow(home, namaKapal);
         return next(home, SipiActivity.class);
+    }
+
+    /** The fragment that a ship's screen shows now in container_sipi. */
+    static Fragment shown(SipiActivity sipi) {
+        return sipi.getSupportFragmentManager().findFragmentById(R.id.container_sipi);
     }
 
     static void waitForText(final Activity activity, final String text) throws Exception {

@@ -58,7 +58,7 @@ public class SptTest {
         Screen.tapRow(home, "KM Sinar Laut - 03");
         SipiActivity sipi = Screen.next(home, SipiActivity.class);
         assertEquals("104", sipi.getIntent().getStringExtra("id_kapal"));
-        assertTrue(sipi.getSupportFragmentManager().findFragmentById(R.id.container_sipi) instanceof SipiFragment);
+        assertTrue(Screen.shown(sipi) instanceof SipiFragment);
         for (int id : new int[]{R.id.rl_foto, R.id.rl_form, R.id.rl_alattangkap, R.id.btn_send, R.id.toolbar}) {
             assertTrue(sipi.findViewById(id).isShown());
         }

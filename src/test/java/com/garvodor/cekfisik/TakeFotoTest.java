@@ -51,7 +51,7 @@ public class TakeFotoTest {
     /** Opens the photo row's camera and answers it as the camera would: with a picture, or cancelled. */
     private static Intent capture(SipiActivity sipi, int row, boolean picture) throws Exception {
         Screen.click(sipi, row);
-        assertTrue(sipi.getSupportFragmentManager().findFragmentById(R.id.container_sipi) instanceof TakeFotoFragment);
+        assertTrue(Screen.shown(sipi) instanceof TakeFotoFragment);
         Intent camera = shadowOf(sipi).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -83,7 +83,7 @@ public class TakeFotoTest {
             assertEquals("the preview's copies in the media store", i + 1, pictures.list((dir, name) -> name.startsWith("media_")).length);
 
             Screen.done(sipi);
-            Screen.waitFor("the photo menu", () -> sipi.getSupportFragmentManager().findFragmentById(R.id.container_sipi) instanceof FotoKapalFragment);
+            Screen.waitFor("the photo menu", () -> Screen.shown(sipi) instanceof FotoKapalFragment);
             byte[] stored = Files.readAllBytes(backend.stub.photo("101", kinds[i]).toPath());
             assertTrue(kinds[i] + " is no JPEG", stored[0] == (byte) 0xFF && stored[1] == (byte) 0xD8);
             for (int j = i + 1; j < kinds.length; j++) {
@@ -102,7 +102,7 @@ public class TakeFotoTest {
         Screen.up(sipi);
         Screen.up(sipi);
         assertTrue("the up arrows lead back to the ship's menu",
-                sipi.getSupportFragmentManager().findFragmentById(R.id.container_sipi) instanceof SipiFragment);
+                Screen.shown(sipi) instanceof SipiFragment);
     }
 
     @Test
