@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.garvodor.cekfisik.activities.HomeActivity;
 import com.garvodor.cekfisik.activities.SipiActivity;
 import com.garvodor.cekfisik.fragments.SipiFormCekFisikFragment;
 import com.garvodor.cekfisik.fragments.SipiFragment;
@@ -62,6 +63,14 @@ public class FormCekFisikTest {
         assertEquals("25.19", cf.get("cf_panjang").getAsString());
         assertEquals("7.65", cf.get("cf_lebar").getAsString());
         assertEquals("2.61", cf.get("cf_dalam").getAsString());
+    }
+
+    @Test
+    public void theFormTakesTheShipFromItsArguments() throws Exception {
+        HomeActivity home = Screen.login("budi", "pkp2015");
+        home.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container_home, SipiFormCekFisikFragment.newInstance("101")).commit();
+        Screen.waitForText(home, "MITSUBISHI");
     }
 
     @Test

@@ -50,6 +50,7 @@ public class SampleFlowTest {
     public void taskKapalOpensTheRenewalScreenAndItsPhotos() throws Exception {
         TaskKapal tasks = Screen.start(TaskKapal.class, null);
         assertEquals(2, list(tasks, R.id.atk_recycler).getChildCount());
+        assertTrue(Screen.texts(tasks).containsAll(Arrays.asList("No Reg : 002341", "Pemilik : PT. Mina Lana Santosa")));
         Screen.tapRow(tasks, "KM Arta Santosa - 06");
         PerpanjanganSIPI sipi = Screen.next(tasks, PerpanjanganSIPI.class);
 

@@ -66,6 +66,19 @@ public class SptTest {
     }
 
     @Test
+    public void aTurnedScreenKeepsItsList() throws Exception {
+        HomeActivity home = Screen.login("budi", "pkp2015");
+        Screen.waitForText(home, "No Surat SPT : 994/PKP/XI/2015");
+        HomeActivity turned = Screen.rotate(home);
+        Screen.waitForText(turned, "No Surat SPT : 995/PKP/XI/2015");
+
+        Screen.tapRow(turned, "No Surat SPT : 994/PKP/XI/2015");
+        Screen.waitForText(turned, "KM Sinar Laut - 03");
+        HomeActivity turnedBack = Screen.rotate(turned);
+        Screen.waitForText(turnedBack, "KM Bahari Jaya - 12");
+    }
+
+    @Test
     public void expiredSessionShowsTheServersMessage() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("cekfisik_pref", Context.MODE_PRIVATE)
                 .edit().putString("sess_keys", "expired").putString("petugas_id", "1").commit();

@@ -72,8 +72,8 @@ public class HomeFragment extends BaseFragment implements SptMvp {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         mRecycler.setLayoutManager(layoutManager);
         mRecycler.setAdapter(adapterSpt);
-        // Only the first creation fetches. After a state restore no request is made here.
-        if (savedInstanceState==null){
+        // The first creation fetches, and so does a state restore into a new, empty adapter.
+        if (savedInstanceState==null || adapterSpt.getItemCount()==0){
             // Missing keys fall back to empty strings, which are passed to the presenter
             // unchanged.
             String sessKeys = sharedPreferences.getString("sess_keys","");

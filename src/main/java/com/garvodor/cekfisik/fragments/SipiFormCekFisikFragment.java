@@ -80,8 +80,7 @@ public class SipiFormCekFisikFragment extends BaseFragment implements FormCekFis
     EditText edtMasaBerlaku;
 
     /**
-     * Puts the ship id in the arguments under "id_kapal". onCreate reads that key from the host
-     * activity's intent extras, not from these arguments.
+     * Puts the ship id in the arguments under "id_kapal", where onCreate reads it.
      */
     public static SipiFormCekFisikFragment newInstance(String id_kapal) {
         SipiFormCekFisikFragment fragment = new SipiFormCekFisikFragment();
@@ -94,9 +93,9 @@ public class SipiFormCekFisikFragment extends BaseFragment implements FormCekFis
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The host activity's intent must carry extras. If it has none, bundle is null and the
+        // The arguments must be set, as newInstance does. If they are not, bundle is null and the
         // next line throws.
-        Bundle bundle = getActivity().getIntent().getExtras();
+        Bundle bundle = getArguments();
         idKapal = bundle.getString("id_kapal");
         System.out.print("ID KAPAL : "+idKapal);
         // The presenters and the request object are created once per fragment instance, so they

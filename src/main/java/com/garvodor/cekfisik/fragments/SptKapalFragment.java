@@ -82,9 +82,9 @@ public class SptKapalFragment extends BaseFragment implements SptKapalMvp{
         final LinearLayoutManager sLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         mRecycler.setLayoutManager(sLayoutManager);
         mRecycler.setAdapter(adapterSpt);
-        // Fetches only on a fresh creation. When restoring from saved state, no request is made
-        // here.
-        if (savedInstanceState == null) {
+        // Fetches on a fresh creation, and when restoring from saved state into a new, empty
+        // adapter.
+        if (savedInstanceState == null || adapterSpt.getItemCount() == 0) {
             String sessKeys = mPref.getString("sess_keys", "");
             // This presenter takes the id first and the session key second, the reverse of the
             // form fragment's getDetail.

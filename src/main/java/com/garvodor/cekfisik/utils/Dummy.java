@@ -113,7 +113,7 @@ public class Dummy{
 
         data = new ModelFormCekFisik();
         data.setTitleContent("Kapasitas palka ikan (m3)");
-        data.setUkuranKapal("RF-10 dan 380 PK");
+        data.setUkuranKapal("-");
         arrayForm.add(data);
 
         data = new ModelFormCekFisik();

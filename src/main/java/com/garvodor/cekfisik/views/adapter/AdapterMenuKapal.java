@@ -44,7 +44,7 @@ public class AdapterMenuKapal extends RecyclerView.Adapter<AdapterMenuKapal.Task
     public void onBindViewHolder(TaskHolder holder, int position) {
         final ModelFormCekFisik data = arrayForm.get(position);
         holder.txtTitle.setText(data.getTitleContent());
-        view.setOnClickListener(new ViewListener());
+        holder.itemView.setOnClickListener(new ViewListener());
     }
 
     @Override

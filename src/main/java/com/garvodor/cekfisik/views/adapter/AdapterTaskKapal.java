@@ -34,8 +34,7 @@ public class AdapterTaskKapal extends RecyclerView.Adapter<AdapterTaskKapal.Task
 
     @Override
     public TaskHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Uses the same layout as AdapterSptKapal, but this holder binds only txt_nama_kapal. The
-        // registration and owner views keep their layout text.
+        // Uses the same layout as AdapterSptKapal, and binds the same three views.
         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_task_kapal, parent, false);
         return new TaskHolder(view);
     }
@@ -48,6 +47,8 @@ public class AdapterTaskKapal extends RecyclerView.Adapter<AdapterTaskKapal.Task
         String namaPemilik = context.getResources().getString(R.string.task_kapal_pemilik) + data.getNamaPemilik();
 
         holder.txtTitle.setText(data.getNamaKapal());
+        holder.txtNoReg.setText(noReg);
+        holder.txtPemilik.setText(namaPemilik);
 
         // A new listener is set on each bind, and it is identical for every row.
         holder.itemView.setOnClickListener(new ViewListener());
@@ -64,11 +65,15 @@ public class AdapterTaskKapal extends RecyclerView.Adapter<AdapterTaskKapal.Task
     }
 
     /**
-     * Only the ship name view is bound from the row layout.
+     * The ship name, registration and owner views are bound from the row layout.
      */
     public static class TaskHolder extends RecyclerView.ViewHolder {
         @Bind(R.id.txt_nama_kapal)
         TextView txtTitle;
+        @Bind(R.id.txt_noreg)
+        TextView txtNoReg;
+        @Bind(R.id.txt_pemilik)
+        TextView txtPemilik;
 
         public TaskHolder(View v) {
             super(v);
