@@ -2,6 +2,7 @@ package com.garvodor.cekfisik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,8 +26,6 @@ import com.garvodor.cekfisik.activities.SipiActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
@@ -39,7 +38,8 @@ import org.robolectric.android.controller.ActivityController;
  */
 final class Screen {
 
-    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new WeakHashMap<>();
+    /** The controller of the activity started last, the one on top. */
+    private static ActivityController<? extends Activity> top;
 
     private Screen() {
     }
@@ -55,19 +55,18 @@ final class Screen {
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        controllers.put(controller.get(), controller);
+        top = controller;
         idle();
         return controller.get();
     }
 
-    /** Turns the device: Android saves the activity's state and builds a new one from it. */
+    /** Turns the device: Android saves the top activity's state and builds a new one from it. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T rotate(T activity) {
-        ActivityController<T> controller = (ActivityController<T>) controllers.remove(activity);
-        controller.recreate();
-        controllers.put(controller.get(), controller);
+        assertSame("only the activity on top can be turned", activity, top.get());
+        top.recreate();
         idle();
-        return controller.get();
+        return (T) top.get();
     }
 
     /** The activity that activity asked to start, started. */
