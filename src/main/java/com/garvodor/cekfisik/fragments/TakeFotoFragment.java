@@ -96,12 +96,12 @@ public class TakeFotoFragment extends BaseFragment implements TakeFotoKapalMvp {
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The camera writes the full-size picture to this URI. Both the preview and the upload
         // read it back by path.
-        fileUri = UtilFunc.getOutputMediaFileUri(23, "PKP Cek Fisik");
+        fileUri = UtilFunc.getOutputMediaFileUri(MEDIA_IMAGE, IMAGE_DIRECTORY_NAME);
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
 
         // This runs on every view creation, so each time this view is rebuilt the camera opens
-        // again. Request code 20 must match the check in onActivityResult.
-        startActivityForResult(cameraIntent, 20);
+        // again. The request code must match the check in onActivityResult.
+        startActivityForResult(cameraIntent, CAPTURE_IMAGE_REQUEST);
 
     }
 
@@ -174,11 +174,11 @@ public class TakeFotoFragment extends BaseFragment implements TakeFotoKapalMvp {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Check which request we're responding to
-        if (requestCode == 20) {
+        if (requestCode == CAPTURE_IMAGE_REQUEST) {
             // Make sure the request was successful
             if (resultCode == getActivity().RESULT_OK) {
-                // Only a successful result for request 20 is previewed. A cancelled capture leaves
-                // the image empty.
+                // Only a successful result for this request is previewed. A cancelled capture
+                // leaves the image empty.
                 previewCapturedImage(fileUri);
             }
         }
