@@ -17,8 +17,8 @@ public class ReviewFragment$$ViewBinder<T extends com.garvodor.cekfisik.fragment
     target.txtNoSpt = finder.castView(view, R.id.txt_nospt, "field 'txtNoSpt'");
     view = finder.findRequiredView(source, R.id.txt_title_kapal, "field 'txtNamaKapal'");
     target.txtNamaKapal = finder.castView(view, R.id.txt_title_kapal, "field 'txtNamaKapal'");
-    view = finder.findRequiredView(source, R.id.txt_tipe_permohonan, "field 'txtTipePerubahan'");
-    target.txtTipePerubahan = finder.castView(view, R.id.txt_tipe_permohonan, "field 'txtTipePerubahan'");
+    view = finder.findRequiredView(source, R.id.txt_tipe_permohonan, "field 'txtTipePermohonan'");
+    target.txtTipePermohonan = finder.castView(view, R.id.txt_tipe_permohonan, "field 'txtTipePermohonan'");
   }
 
   /**
@@ -28,6 +28,6 @@ public class ReviewFragment$$ViewBinder<T extends com.garvodor.cekfisik.fragment
     target.lnContainer = null;
     target.txtNoSpt = null;
     target.txtNamaKapal = null;
-    target.txtTipePerubahan = null;
+    target.txtTipePermohonan = null;
   }
 }

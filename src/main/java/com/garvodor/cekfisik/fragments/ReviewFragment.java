@@ -38,7 +38,7 @@ public class ReviewFragment extends BaseFragment implements ReviewMvp, SubmitRev
     @Inject SharedPreferences mPref;
     //Komponen UI
     @Bind(R.id.txt_nospt) TextView txtNoSpt;
-    @Bind(R.id.txt_tipe_permohonan) TextView txtTipePerubahan;
+    @Bind(R.id.txt_tipe_permohonan) TextView txtTipePermohonan;
     @Bind(R.id.txt_title_kapal) TextView txtNamaKapal;
 
     //Presenter
@@ -145,7 +145,7 @@ public class ReviewFragment extends BaseFragment implements ReviewMvp, SubmitRev
     @Override
     public void updateUI(Review reviewResponse) {
         txtNamaKapal.setText(reviewResponse.getNamaKapal());
-        txtTipePerubahan.setText("Tipe Permohonan : " + reviewResponse.getTipePermohonan());
+        txtTipePermohonan.setText("Tipe Permohonan : " + reviewResponse.getTipePermohonan());
         txtNoSpt.setText("No SPT : " + reviewResponse.getNoSpt());
         viewFormCekFisik(reviewResponse);
     }
